@@ -1,0 +1,20 @@
+package in.andapps.androidtricksfree;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.adsdk.AdController;
+
+/**
+ * Static screen: shows its own layout and starts one ad load.
+ */
+public class home_trick2 extends Activity {
+	AdController ad;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.home_trick2);
+		ad = new AdController(this, "YOUR_AD_SECTION_ID");
+		ad.loadAd();
+	}
+}
