@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ads.AdController;
+import com.adsdk.AdController;
 
 /**
  * Menu screen where each of the four text rows opens its own trick screen.

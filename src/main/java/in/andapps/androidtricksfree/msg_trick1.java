@@ -3,7 +3,7 @@ package in.andapps.androidtricksfree;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.ads.AdController;
+import com.adsdk.AdController;
 
 /**
  * Started by explicit intent from message, so it must be declared in the manifest.
