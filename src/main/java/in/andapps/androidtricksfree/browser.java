@@ -23,7 +23,7 @@ public class browser extends Activity {
 		ad.loadAd();
 		// Each row id maps to the same-numbered activity; a layout lacking one of these ids
 		// crashes onCreate.
-		final TextView t1 = (TextView) findViewById(R.id.brow_tricks1);
+		final TextView t1 = findViewById(R.id.brow_tricks1);
 		t1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -34,7 +34,7 @@ public class browser extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t2 = (TextView) findViewById(R.id.brow_tricks2);
+		final TextView t2 = findViewById(R.id.brow_tricks2);
 		t2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class browser extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t3 = (TextView) findViewById(R.id.brow_tricks3);
+		final TextView t3 = findViewById(R.id.brow_tricks3);
 		t3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class browser extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t4 = (TextView) findViewById(R.id.brow_tricks4);
+		final TextView t4 = findViewById(R.id.brow_tricks4);
 		t4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -61,7 +61,7 @@ public class browser extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t5 = (TextView) findViewById(R.id.brow_tricks5);
+		final TextView t5 = findViewById(R.id.brow_tricks5);
 		t5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -70,7 +70,7 @@ public class browser extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t6 = (TextView) findViewById(R.id.brow_tricks6);
+		final TextView t6 = findViewById(R.id.brow_tricks6);
 		t6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,7 +21,7 @@ public class call extends Activity {
 		ad = new AdController(this, "YOUR_AD_SECTION_ID");
 		ad.loadAd();
 		// A missing id in R.layout.call makes this null and crashes onCreate.
-		final TextView t1 = (TextView) findViewById(R.id.call_tricks1);
+		final TextView t1 = findViewById(R.id.call_tricks1);
 		t1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -30,7 +30,7 @@ public class call extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t2 = (TextView) findViewById(R.id.call_tricks2);
+		final TextView t2 = findViewById(R.id.call_tricks2);
 		t2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class call extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t3 = (TextView) findViewById(R.id.call_tricks3);
+		final TextView t3 = findViewById(R.id.call_tricks3);
 		t3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

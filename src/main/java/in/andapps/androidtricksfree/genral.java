@@ -25,7 +25,7 @@ public class genral extends Activity {
 		ad.loadAd();
 		// Every row id must exist in R.layout.genral; one missing id aborts onCreate and leaves
 		// the later rows unwired.
-		final TextView t1 = (TextView) findViewById(R.id.gen_tricks1);
+		final TextView t1 = findViewById(R.id.gen_tricks1);
 		t1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -36,7 +36,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t2 = (TextView) findViewById(R.id.gen_tricks2);
+		final TextView t2 = findViewById(R.id.gen_tricks2);
 		t2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t3 = (TextView) findViewById(R.id.gen_tricks3);
+		final TextView t3 = findViewById(R.id.gen_tricks3);
 		t3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t4 = (TextView) findViewById(R.id.gen_tricks4);
+		final TextView t4 = findViewById(R.id.gen_tricks4);
 		t4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t5 = (TextView) findViewById(R.id.gen_tricks5);
+		final TextView t5 = findViewById(R.id.gen_tricks5);
 		t5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t6 = (TextView) findViewById(R.id.gen_tricks6);
+		final TextView t6 = findViewById(R.id.gen_tricks6);
 		t6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t7 = (TextView) findViewById(R.id.gen_tricks7);
+		final TextView t7 = findViewById(R.id.gen_tricks7);
 		t7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t8 = (TextView) findViewById(R.id.gen_tricks8);
+		final TextView t8 = findViewById(R.id.gen_tricks8);
 		t8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t9 = (TextView) findViewById(R.id.gen_tricks9);
+		final TextView t9 = findViewById(R.id.gen_tricks9);
 		t9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class genral extends Activity {
 		});
 		// Two-digit rows follow the same pattern; adding a row needs an id, an activity class, a
 		// manifest entry and this listener.
-		final TextView t10 = (TextView) findViewById(R.id.gen_tricks10);
+		final TextView t10 = findViewById(R.id.gen_tricks10);
 		t10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t11 = (TextView) findViewById(R.id.gen_tricks11);
+		final TextView t11 = findViewById(R.id.gen_tricks11);
 		t11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t12 = (TextView) findViewById(R.id.gen_tricks12);
+		final TextView t12 = findViewById(R.id.gen_tricks12);
 		t12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t13 = (TextView) findViewById(R.id.gen_tricks13);
+		final TextView t13 = findViewById(R.id.gen_tricks13);
 		t13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class genral extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t14 = (TextView) findViewById(R.id.gen_tricks14);
+		final TextView t14 = findViewById(R.id.gen_tricks14);
 		t14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

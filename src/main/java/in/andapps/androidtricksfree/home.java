@@ -20,7 +20,7 @@ public class home extends Activity {
 		this.setContentView(R.layout.home);
 		ad = new AdController(this, "YOUR_AD_SECTION_ID");
 		ad.loadAd();
-		final TextView t1 = (TextView) findViewById(R.id.home_tricks1);
+		final TextView t1 = findViewById(R.id.home_tricks1);
 		t1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -29,7 +29,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t2 = (TextView) findViewById(R.id.home_tricks2);
+		final TextView t2 = findViewById(R.id.home_tricks2);
 		t2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -38,7 +38,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t3 = (TextView) findViewById(R.id.home_tricks3);
+		final TextView t3 = findViewById(R.id.home_tricks3);
 		t3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t4 = (TextView) findViewById(R.id.home_tricks4);
+		final TextView t4 = findViewById(R.id.home_tricks4);
 		t4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t5 = (TextView) findViewById(R.id.home_tricks5);
+		final TextView t5 = findViewById(R.id.home_tricks5);
 		t5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t6 = (TextView) findViewById(R.id.gen_tricks);
+		final TextView t6 = findViewById(R.id.gen_tricks);
 		t6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t7 = (TextView) findViewById(R.id.msg_tricks);
+		final TextView t7 = findViewById(R.id.msg_tricks);
 		t7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t8 = (TextView) findViewById(R.id.call_tricks);
+		final TextView t8 = findViewById(R.id.call_tricks);
 		t8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -92,7 +92,7 @@ public class home extends Activity {
 				startActivity(intent);
 			}
 		});
-		final TextView t9 = (TextView) findViewById(R.id.brow_tricks);
+		final TextView t9 = findViewById(R.id.brow_tricks);
 		t9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -35,7 +35,7 @@ public class message extends Activity {
         
 
        
-        final TextView t1 = (TextView) findViewById(R.id.msg_tricks1);
+        final TextView t1 = findViewById(R.id.msg_tricks1);
 
         t1.setOnClickListener(new View.OnClickListener() {
 
@@ -52,7 +52,7 @@ public class message extends Activity {
 
                });
         
-        final TextView t2 = (TextView) findViewById(R.id.msg_tricks2);
+        final TextView t2 = findViewById(R.id.msg_tricks2);
 
         t2.setOnClickListener(new View.OnClickListener() {
 
@@ -68,7 +68,7 @@ public class message extends Activity {
                });
         
 
-        final TextView t3 = (TextView) findViewById(R.id.msg_tricks3);
+        final TextView t3 = findViewById(R.id.msg_tricks3);
 
         t3.setOnClickListener(new View.OnClickListener() {
 
@@ -83,7 +83,7 @@ public class message extends Activity {
 
                });
         
-        final TextView t4 = (TextView) findViewById(R.id.msg_tricks4);
+        final TextView t4 = findViewById(R.id.msg_tricks4);
 
         t4.setOnClickListener(new View.OnClickListener() {
 

@@ -24,7 +24,7 @@ public class MenusTest {
 	/** Clicks the row with the given id and starts the screen that the click asked for. */
 	static Intent clickAndStart(Activity menu, String rowId, Class<? extends Activity> expected) {
 		int id = menu.getResources().getIdentifier(rowId, "id", menu.getPackageName());
-		TextView row = (TextView) menu.findViewById(id);
+		TextView row = menu.findViewById(id);
 		row.performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertNotNull(rowId + " started nothing", intent);
